@@ -26,11 +26,8 @@ public final class AvailabilityGrpCredentialHolder implements org.omg.CORBA.port
 		AvailabilityGrpCredentialHelper.write (out, value);
 	}
 
-	/**
-	 * Unlike other holders, this dereferences value, so it fails while value is null.
-	 */
 	public org.omg.CORBA.TypeCode _type()
 	{
-		return value._type();
+		return AvailabilityGrpCredentialHelper.type();
 	}
 }
