@@ -11,7 +11,7 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.OutputStream;
 
 /**
- * J8: an availability-group credential through a CORBA stream, its Holder and an Any.
+ * An availability-group credential through a CORBA stream, its Holder and an Any.
  */
 public class AvailabilityGrpCredentialTest {
 

@@ -29,7 +29,7 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.OutputStream;
 
 /**
- * J1-J7 and J9: every call crosses IIOP from a client ORB into the stand-in's POAs and Ties.
+ * Every call crosses IIOP from a client ORB into the stand-in's POAs and Ties.
  */
 public class LiveUpdateJobsTest {
 
