@@ -10,7 +10,7 @@ public abstract class PolicyInfoHelper {
 		if (type == null) {
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
 			org.omg.CORBA.TypeCode string = orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_string);
-			type = orb.create_value_tc (id(), "PolicyInfo", (short)0, null, new org.omg.CORBA.ValueMember[] {
+			type = orb.create_value_tc (id(), "PolicyInfo", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
 				new org.omg.CORBA.ValueMember ("name", null, null, null, string, null, org.omg.CORBA.PUBLIC_MEMBER.value),
 				new org.omg.CORBA.ValueMember ("generation", null, null, null,
 					orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong), null, org.omg.CORBA.PUBLIC_MEMBER.value),

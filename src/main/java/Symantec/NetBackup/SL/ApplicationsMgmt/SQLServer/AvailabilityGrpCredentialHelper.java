@@ -20,10 +20,10 @@ public abstract class AvailabilityGrpCredentialHelper {
 		// TypeCode, and the last write wins.
 		if (type == null) {
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-			// Modifier 0 and an empty member list, with Credential's TypeCode as the concrete
+			// No value modifier and an empty member list, with Credential's TypeCode as the concrete
 			// base.
 			type = orb.create_value_tc (
-				"IDL:Symantec/NetBackup/SL/ApplicationsMgmt/SQLServer/AvailabilityGrpCredential:1.0", "AvailabilityGrpCredential", (short)0, 
+				"IDL:Symantec/NetBackup/SL/ApplicationsMgmt/SQLServer/AvailabilityGrpCredential:1.0", "AvailabilityGrpCredential", org.omg.CORBA.VM_NONE.value, 
 Symantec.NetBackup.SL.ApplicationsMgmt.SQLServer.CredentialHelper.type(), 
 new org.omg.CORBA.ValueMember[] {
 });

@@ -11,7 +11,7 @@ public abstract class CredentialHelper {
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
 			org.omg.CORBA.TypeCode string = orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_string);
 			type = orb.create_value_tc (
-				"IDL:Symantec/NetBackup/SL/ApplicationsMgmt/SQLServer/Credential:1.0", "Credential", (short)0, null,
+				"IDL:Symantec/NetBackup/SL/ApplicationsMgmt/SQLServer/Credential:1.0", "Credential", org.omg.CORBA.VM_NONE.value, null,
 				new org.omg.CORBA.ValueMember[] {
 					new org.omg.CORBA.ValueMember ("userName", null, null, null, string, null, org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember ("password", null, null, null, string, null, org.omg.CORBA.PUBLIC_MEMBER.value)});
