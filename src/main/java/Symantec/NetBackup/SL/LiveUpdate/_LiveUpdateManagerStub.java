@@ -98,6 +98,6 @@ public class _LiveUpdateManagerStub extends ObjectImpl implements LiveUpdateMana
 
     public String[] _ids()
     {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 }

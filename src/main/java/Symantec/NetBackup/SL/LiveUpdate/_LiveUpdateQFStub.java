@@ -39,6 +39,6 @@ public class _LiveUpdateQFStub extends ObjectImpl implements LiveUpdateQF {
                                            "IDL:Symantec/NetBackup/SL/QueryableFacet:1.0"     };
 
     public String[] _ids(){
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 }
