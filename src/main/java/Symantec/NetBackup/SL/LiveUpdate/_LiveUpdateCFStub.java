@@ -39,6 +39,6 @@ public class _LiveUpdateCFStub extends org.omg.CORBA.portable.ObjectImpl impleme
 
 	public String[] _ids ()
 	{
-		return (String[])__ids.clone ();
+		return __ids.clone ();
 	}
 }

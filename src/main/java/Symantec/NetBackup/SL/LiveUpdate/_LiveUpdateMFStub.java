@@ -68,6 +68,6 @@ public class _LiveUpdateMFStub extends org.omg.CORBA.portable.ObjectImpl impleme
 		"IDL:Symantec/NetBackup/SL/ModifiableFacet:1.0"};
 
 	public String[] _ids () {
-		return (String[])__ids.clone ();
+		return __ids.clone ();
 	}
 }
